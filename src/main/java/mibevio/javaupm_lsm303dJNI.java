@@ -114,6 +114,7 @@ public class javaupm_lsm303dJNI {
   public final static int LSM303D_MODR_25HZ_get() { return 3; }
   public final static int LSM303D_MODR_50HZ_get() { return 4; }
   public final static int LSM303D_MODR_100HZ_get() { return 5; }
+
   private final static int LSM303D_CHIPID = 0x49;
   private final static int LSM303D_DEFAULT_I2C_BUS = 0;
   private final static int LSM303D_DEFAULT_I2C_ADDR = 0x1E;
