@@ -2,7 +2,8 @@
 // implementation: each bus holds a simulated LSM303D at 0x1D and at 0x1E, a file of 64 registers that
 // read back what was written, WHO_AM_I (0x0F) 0x49 and the rest 0 at first. One register file per bus
 // and address, shared by every I2c opened there, so that a program can set the output registers as the
-// chip would. At any other address nothing answers: readReg returns -1.
+// chip would. At any other address, or once delete() has closed the handle, nothing answers: readReg
+// returns -1.
 package mraa;
 
 import java.util.HashMap;
@@ -34,5 +35,9 @@ public class I2c {
   public void writeReg(int reg, int data) {
     if (regs != null)
       regs[reg] = data & 0xFF;
+  }
+
+  public void delete() {
+    regs = null;
   }
 }

@@ -123,7 +123,7 @@ public class javaupm_lsm303dJNI {
   private final static float[] accScales = { 0.061f, 0.122f, 0.183f, 0.244f, 0.732f };
   private final static float[] magScales = { 0.080f, 0.160f, 0.320f, 0.479f };
 
-  private static class lsm303d_context {
+  static class lsm303d_context {
     mraa.I2c i2c;
     float accScale;
     float magScale;
@@ -162,7 +162,7 @@ public class javaupm_lsm303dJNI {
     return cPtr;
   }
 
-  private static lsm303d_context getContext(long cPtr) {
+  static lsm303d_context getContext(long cPtr) {
     return (lsm303d_context) swigObjects.get(cPtr);
   }
 
@@ -240,9 +240,11 @@ public class javaupm_lsm303dJNI {
     dev.i2c = new mraa.I2c(jarg1);
     dev.i2c.address(jarg2);
     int chipID = dev.i2c.readReg(LSM303D_REG_WHO_AM_I_get());
-    if (chipID != LSM303D_CHIPID)
+    if (chipID != LSM303D_CHIPID) {
+      dev.i2c.delete();
       throw new RuntimeException(String.format("LSM303D: no LSM303D on bus %d at address 0x%02x: WHO_AM_I read %d, expected 0x%02x",
                                                jarg1, jarg2, chipID, LSM303D_CHIPID));
+    }
     long cPtr = swigNew(dev);
     LSM303D_init(cPtr, null, LSM303D_M_RES_HIGH_get());
     return cPtr;
@@ -257,7 +259,7 @@ public class javaupm_lsm303dJNI {
   }
 
   public final static void delete_LSM303D(long jarg1) {
-    swigObjects.remove(jarg1);
+    ((lsm303d_context) swigObjects.remove(jarg1)).i2c.delete();
   }
 
   // writes value into the field of reg that mask, shifted left by shift, covers; the other bits stay

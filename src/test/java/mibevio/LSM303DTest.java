@@ -95,7 +95,9 @@ public class LSM303DTest {
     chip(4, 0x1E);
     LSM303D sensor = new LSM303D(4);
     long cPtr = LSM303D.getCPtr(sensor);
+    I2c i2c = javaupm_lsm303dJNI.getContext(cPtr).i2c;
     sensor.delete();
+    assertEquals(-1, i2c.readReg(0x0F));
     try {
       javaupm_lsm303dJNI.LSM303D_update(cPtr, null);
       fail();
